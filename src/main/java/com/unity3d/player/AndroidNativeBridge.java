@@ -2,6 +2,7 @@ package com.unity3d.player;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.app.DialogFragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.os.Bundle;
@@ -56,9 +57,8 @@ public class AndroidNativeBridge {
                 "extra_display_options",
                 displayOptions);
         inappbrowser.setArguments(extras);
-        // Style 0 is the normal dialog style, and the non-dialog platform Theme sizes the window
-        // full-screen.
-        inappbrowser.setStyle(0, android.R.style.Theme);
+        // The non-dialog platform Theme sizes the window full-screen.
+        inappbrowser.setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme);
         FragmentTransaction ft = fm.beginTransaction();
         // Each call adds another fragment under this tag; earlier ones stay.
         ft.add(inappbrowser, "fm_inappbrowser");

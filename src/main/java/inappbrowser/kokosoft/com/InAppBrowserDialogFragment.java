@@ -29,7 +29,7 @@ public class InAppBrowserDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_webview, container, false);
-        WebView webView = (WebView) view.findViewById(R.id.webview);
+        WebView webView = view.findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         // Links open in this WebView instead of leaving the app.
         webView.setWebViewClient(new WebViewClient());
