@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DialogFragment;
 import android.content.pm.PermissionInfo;
 import android.os.Bundle;
 import android.os.Looper;
@@ -78,7 +79,7 @@ public class AndroidNativeBridgeTest {
         extras.putParcelable("extra_display_options", new DisplayOptions());
         InAppBrowserDialogFragment browser = new InAppBrowserDialogFragment();
         browser.setArguments(extras);
-        browser.setStyle(0, android.R.style.Theme);
+        browser.setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme);
         browser.show(controller.get().getFragmentManager(), "fm_inappbrowser");
         idle();
         assertTrue(showsTitleBar(browser));
